@@ -1,0 +1,4 @@
+package net.mcreator.angelsanddemonscurios.init;
+
+public class AngelsAndDemonsCuriosModLayerDefinitions {
+}
