@@ -1,0 +1,9 @@
+// Stand-in.
+package net.minecraft.world.entity;
+
+import net.minecraft.world.item.ItemStack;
+
+public class LivingEntity extends Entity {
+	public ItemStack mainHand = ItemStack.EMPTY;
+	public ItemStack getMainHandItem() { return mainHand; }
+}

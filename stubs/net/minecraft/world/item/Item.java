@@ -1,0 +1,11 @@
+// Stand-in.
+package net.minecraft.world.item;
+
+public class Item {
+	public Item(Properties properties) {}
+	public String toString() { return getClass().getSimpleName(); }
+	public static class Properties {
+		public Properties stacksTo(int size) { return this; }
+		public Properties durability(int damage) { return this; }
+	}
+}
