@@ -8,5 +8,5 @@ import net.neoforged.api.distmarker.Dist;
 public @interface EventBusSubscriber {
 	Dist[] value() default {Dist.CLIENT, Dist.DEDICATED_SERVER};
 	Bus bus();
-	enum Bus { GAME, MOD }
+	enum Bus { MOD }
 }
