@@ -12,7 +12,7 @@ public class RepairOnKeyPressedProcedure {
 	public static void execute(LevelAccessor world, Entity entity) {
 		if (entity == null)
 			return;
-		if (30 < (entity instanceof Player _playerHasXP ? _playerHasXP.experienceLevel : 0) && (AngelsAndDemonsCuriosModItems.ARCHANGEL_BRACELET.get() == (entity instanceof LivingEntity _entGetArmor ? _entGetArmor.getMainHandItem() : ItemStack.EMPTY).getItem())) {
+		if (30 < (entity instanceof Player _playerHasXP ? _playerHasXP.experienceLevel : 0) && (AngelsAndDemonsCuriosModItems.ARCHANGEL_BRACELET.get() == (entity instanceof LivingEntity _entGetItem ? _entGetItem.getMainHandItem() : ItemStack.EMPTY).getItem())) {
 			(entity instanceof LivingEntity _entSetItem ? _entSetItem.getMainHandItem() : ItemStack.EMPTY).setDamageValue(0);
 			if (entity instanceof Player _player)
 				_player.giveExperiencePoints(-1000);
